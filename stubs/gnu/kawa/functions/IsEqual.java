@@ -1,0 +1,13 @@
+// Replaces Kawa 1.x gnu.kawa.functions.IsEqual (not served): Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    public static boolean apply(Object x, Object y) {
+        if (x instanceof CharSequence && y instanceof CharSequence) {
+            return x.toString().equals(y.toString());
+        }
+        return Objects.equals(x, y);
+    }
+}

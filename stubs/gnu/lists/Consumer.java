@@ -1,0 +1,6 @@
+// Replaces Kawa 1.x gnu.lists.Consumer (not served): where a module body writes its results.
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}
