@@ -99,6 +99,83 @@ public class ScreenPermissionTest {
         assertFalse(controller.get().isFinishing());
     }
 
+    // Job 5
+    @Test
+    public void loginButtonInEachState() {
+        notificationsEnabled(false);
+        ScreenPermission screen = launch();
+        tap(screen.ButtonLogin);
+        assertAsksForNotifications("Aktifkan notifikasi, lalu kembali ke aplikasi");
+        assertNull(nextStarted());
+        notificationsEnabled(true);
+        passSeconds(1);
+        assertOpensScreenMain(nextStarted());
+
+        notificationsEnabled(false);
+        screen = launch();
+        notificationsEnabled(true);
+        tap(screen.ButtonLogin);
+        assertEquals("true", flag());
+        assertOpensScreenMain(nextStarted());
+
+        screen = launch();
+        nextStarted();
+        prefs("OneSignal").edit().clear().commit();
+        tap(screen.ButtonLogin);
+        assertOpensScreenMain(nextStarted());
+    }
+
+    // Jobs 6 and 7: whatever the flag.
+    @Test
+    public void allowAndSettingsButtonsAskForNotifications() {
+        storeFlag();
+        ScreenPermission screen = launch();
+        nextStarted();
+        tap(screen.ButtonAllow);
+        assertAsksForNotifications("Aktifkan notifikasi lalu kembali ke aplikasi");
+        prefs("OneSignal").edit().clear().commit();
+        tap(screen.ButtonSettings);
+        assertAsksForNotifications("Masuk ke Notifications lalu aktifkan");
+        assertNull(nextStarted());
+    }
+
+    // Job 8
+    @Test
+    public void clockTimerOpensScreenMainOnceOptedIn() {
+        notificationsEnabled(false);
+        ScreenPermission screen = launch();
+        tap(screen.ButtonAllow);
+        nextStarted();
+        passSeconds(3);
+        assertNull(nextStarted());
+        assertNull(flag());
+        notificationsEnabled(true);
+        passSeconds(1);
+        assertOpensScreenMain(nextStarted());
+        assertEquals("true", flag());
+        passSeconds(5);
+        assertNull(nextStarted());
+    }
+
+    // Job 9
+    @Test
+    public void fullFlowWithTheSettingsPageInFront() {
+        notificationsEnabled(false);
+        ScreenPermission screen = launch();
+        tap(screen.ButtonAllow);
+        assertEquals(SETTINGS, nextStarted().getAction());
+        controller.pause();
+        notificationsEnabled(true);
+        passSeconds(5);
+        assertNull(nextStarted());
+        controller.resume();
+        passSeconds(1);
+        assertOpensScreenMain(nextStarted());
+        assertEquals("true", flag());
+        launch();
+        assertOpensScreenMain(nextStarted());
+    }
+
     // The rules the designer properties rest on: two-word colours, -2 fills the parent.
     @Test
     public void designerColoursAndSizesReachTheViews() {
