@@ -176,6 +176,72 @@ public class ScreenPermissionTest {
         assertOpensScreenMain(nextStarted());
     }
 
+    // Job 10: a failing handler, a YailRuntimeError's own type, and the button that ends the screen.
+    @Test
+    public void failingHandlerShowsTheRuntimeErrorDialog() {
+        ScreenPermission screen = launch();
+        bind(screen, "ButtonAllow$Click", args -> {
+            throw new IllegalStateException("broken handler");
+        });
+        tap(screen.ButtonAllow);
+        assertDialog("Runtime Error", "broken handler");
+        bind(screen, "ButtonAllow$Click", args -> {
+            throw new YailRuntimeError("bad value", "Invalid Value");
+        });
+        tap(screen.ButtonAllow);
+        AlertDialog dialog = assertDialog("Invalid Value", "bad value");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    // Job 10: PermissionDenied for a component's event, the error dialog for the form's own PermissionNeeded.
+    @Test
+    public void permissionExceptionsGoToPermissionDeniedOrTheDialog() {
+        ScreenPermission screen = launch();
+        EventDispatcher.registerEventForDelegation(screen, "ScreenPermission", "PermissionDenied");
+        bind(screen, "ScreenPermission$PermissionDenied", this::record);
+        bind(screen, "ButtonLogin$Click", args -> {
+            throw new PermissionException("android.permission.POST_NOTIFICATIONS");
+        });
+        tap(screen.ButtonLogin);
+        assertEquals(1, calls.size());
+        assertEquals(Arrays.asList(screen.ButtonLogin, "Click", "android.permission.POST_NOTIFICATIONS"),
+                Arrays.asList(calls.get(0)));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        EventDispatcher.registerEventForDelegation(screen, "ScreenPermission", "PermissionNeeded");
+        bind(screen, "ScreenPermission$PermissionNeeded", args -> {
+            throw new PermissionException("android.permission.CAMERA");
+        });
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertDialog("Runtime Error", "Permission needed: android.permission.CAMERA");
+        assertEquals(1, calls.size());
+    }
+
+    // Job 10: StopBlocksExecution, an unbound component name, and an any$Button$Click handler.
+    @Test
+    public void dispatchStopsQuietlyDropsUnboundNamesAndRunsGenericHandlers() {
+        ScreenPermission screen = launch();
+        bind(screen, "ButtonAllow$Click", args -> {
+            throw new StopBlocksExecution();
+        });
+        tap(screen.ButtonAllow);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowToast.getLatestToast());
+
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        tap(screen.ButtonAllow);
+        screen.addToFormEnvironment(symbol("Ghost"), screen.ButtonAllow);
+        bind(screen, "Ghost$Click", this::record);
+        tap(screen.ButtonAllow);
+        assertTrue(calls.isEmpty());
+
+        bind(screen, "any$Button$Click", this::record);
+        tap(screen.ButtonSettings);
+        assertEquals(Arrays.asList(screen.ButtonSettings, Boolean.FALSE), Arrays.asList(calls.get(0)));
+    }
+
     // The rules the designer properties rest on: two-word colours, -2 fills the parent.
     @Test
     public void designerColoursAndSizesReachTheViews() {
