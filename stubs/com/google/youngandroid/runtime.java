@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.util.Continuation;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -17,6 +18,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
@@ -137,12 +139,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object invokeComponent(Object component, Object name, Object... values) throws Throwable {
-        Object[] call = new Object[values.length + 2];
-        call[0] = component;
-        call[1] = name;
-        System.arraycopy(values, 0, call, 2, values.length);
         try {
-            return Invoke.invoke.applyN(call);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(component, name)).applyN(values);
         } catch (NoSuchMethodException e) {
             throw new YailRuntimeError("Cannot call " + name + " of " + component + " with these values",
                     "Runtime Error");
