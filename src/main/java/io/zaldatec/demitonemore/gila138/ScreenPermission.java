@@ -240,9 +240,9 @@ public class ScreenPermission extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_APP_ID;
-    static final IntNum INT_VERTICAL_ALIGNMENT;
+    static final IntNum INT_TWO;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final IntNum INT_HORIZONTAL_ALIGNMENT;
+    static final IntNum INT_THREE;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final IntNum INT_ACCENT_COLOR;
     static final SimpleSymbol SYM_ACCENT_COLOR;
@@ -552,13 +552,9 @@ public class ScreenPermission extends Form implements Runnable {
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            // The value held here is also used as FontTypeface for LabelTitle.
-            INT_VERTICAL_ALIGNMENT = IntNum.make(2);
+            INT_TWO = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            // The value held here is also used as FontTypeface for LabelSpacerTop and as
-            // AlignVertical for Vertical_Arrangement1. Changing it for horizontal alignment
-            // changes those too.
-            INT_HORIZONTAL_ALIGNMENT = IntNum.make(3);
+            INT_THREE = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             INT_ACCENT_COLOR = IntNum.make(16777215);
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -618,8 +614,8 @@ public class ScreenPermission extends Form implements Runnable {
             // different in the REPL and in the built app.
             runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_VERTICAL_ALIGNMENT, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "sampleapp", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, INT_BACKGROUND_COLOR, SYM_NUMBER);
@@ -814,8 +810,8 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol formName = SYM_SCREEN_PERMISSION;
         runtime.setAndCoerceProperty$Ex(formName, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, INT_ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(formName, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_VERTICAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
         // Placeholder app and OneSignal ids, used as they stand.
         runtime.setAndCoerceProperty$Ex(formName, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "sampleapp", SYM_TEXT);
@@ -884,8 +880,8 @@ public class ScreenPermission extends Form implements Runnable {
      */
     static Object setVerticalArrangement2Properties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT2;
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_VERTICAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
@@ -897,8 +893,8 @@ public class ScreenPermission extends Form implements Runnable {
      */
     static Object setVerticalArrangement2Properties$2() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT2;
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_VERTICAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
@@ -912,9 +908,7 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol component = SYM_LABEL_SPACER_TOP;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_SPACER_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        // FontTypeface takes the value held in INT_HORIZONTAL_ALIGNMENT; the constant is shared
-        // only for its number.
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "EASY TO GAME", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGNMENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, INT_SPACER_TEXT_COLOR, SYM_NUMBER);
@@ -928,7 +922,7 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol component = SYM_LABEL_SPACER_TOP;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_SPACER_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "EASY TO GAME", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGNMENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_COLOR, INT_SPACER_TEXT_COLOR, SYM_NUMBER);
@@ -960,7 +954,7 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol component = SYM_LABEL_TITLE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, DFLO_TITLE_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_VERTICAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARQUEE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "APP GACOR SAMPLEAPP", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGNMENT, SYM_NUMBER);
@@ -974,7 +968,7 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol component = SYM_LABEL_TITLE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, DFLO_TITLE_FONT_SIZE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_VERTICAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_MARQUEE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_PROPERTY, "APP GACOR SAMPLEAPP", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(component, SYM_TEXT_ALIGNMENT, INT_TEXT_ALIGNMENT, SYM_NUMBER);
@@ -1019,8 +1013,8 @@ public class ScreenPermission extends Form implements Runnable {
      */
     static Object setVerticalArrangement1Properties() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
@@ -1030,8 +1024,8 @@ public class ScreenPermission extends Form implements Runnable {
      */
     static Object setVerticalArrangement1Properties$2() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_HORIZONTAL_ALIGNMENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
