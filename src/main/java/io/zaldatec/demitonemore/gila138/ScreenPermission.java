@@ -101,45 +101,45 @@ public class ScreenPermission extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString STR_TINY_DB_CLASS_B;
-    static final FString STR_TINY_DB_CLASS_A;
-    static final FString STR_ACTIVITY_STARTER_CLASS_B;
-    static final FString STR_ACTIVITY_STARTER_CLASS_A;
-    static final FString STR_ONE_SIGNAL_MANAGEMENT_CLASS_B;
+    static final FString STR_TINY_DB_CLASS_NON_REPL;
+    static final FString STR_TINY_DB_CLASS;
+    static final FString STR_ACTIVITY_STARTER_CLASS_NON_REPL;
+    static final FString STR_ACTIVITY_STARTER_CLASS;
+    static final FString STR_ONE_SIGNAL_MANAGEMENT_CLASS_NON_REPL;
     static final SimpleSymbol SYM_ONE_SIGNAL_MANAGEMENT1;
-    static final FString STR_ONE_SIGNAL_MANAGEMENT_CLASS_A;
-    static final FString STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_B;
-    static final FString STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_A;
-    static final FString STR_NOTIFIER_CLASS_B;
-    static final FString STR_NOTIFIER_CLASS_A;
+    static final FString STR_ONE_SIGNAL_MANAGEMENT_CLASS;
+    static final FString STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_NON_REPL;
+    static final FString STR_ONE_SIGNAL_NOTIFICATIONS_CLASS;
+    static final FString STR_NOTIFIER_CLASS_NON_REPL;
+    static final FString STR_NOTIFIER_CLASS;
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_CLOCK1_TIMER;
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition POS_TIMER_OPEN_SCREEN;
     static final PairWithPosition POS_TIMER_SET_NOTIF;
     static final PairWithPosition POS_TIMER_EQUAL;
-    static final FString STR_CLOCK_CLASS_B;
+    static final FString STR_CLOCK_CLASS_NON_REPL;
     static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
-    static final FString STR_CLOCK_CLASS_A;
+    static final FString STR_CLOCK_CLASS;
     static final SimpleSymbol SYM_BUTTON_SETTINGS_CLICK;
     static final PairWithPosition POS_SETTINGS_ALERT;
     static final PairWithPosition POS_SETTINGS_JOIN;
-    static final FString STR_BUTTON_CLASS_F;
+    static final FString STR_SETTINGS_BUTTON_CLASS_NON_REPL;
     static final IntNum INT_SETTINGS_TEXT_COLOR;
     static final DFloNum DFLO_SETTINGS_FONT_SIZE;
     static final IntNum INT_SETTINGS_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BUTTON_SETTINGS;
-    static final FString STR_BUTTON_CLASS_E;
+    static final FString STR_SETTINGS_BUTTON_CLASS;
     static final SimpleSymbol SYM_BUTTON_ALLOW_CLICK;
     static final PairWithPosition POS_ALLOW_ALERT;
     static final PairWithPosition POS_ALLOW_JOIN;
-    static final FString STR_BUTTON_CLASS_D;
+    static final FString STR_ALLOW_BUTTON_CLASS_NON_REPL;
     static final IntNum INT_ALLOW_TEXT_COLOR;
     static final DFloNum DFLO_ALLOW_FONT_SIZE;
     static final SimpleSymbol SYM_BORDER_SHADOW;
     static final IntNum INT_ALLOW_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BUTTON_ALLOW;
-    static final FString STR_BUTTON_CLASS_C;
+    static final FString STR_ALLOW_BUTTON_CLASS;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_BUTTON_LOGIN_CLICK;
     static final PairWithPosition POS_LOGIN_ALERT;
@@ -157,37 +157,37 @@ public class ScreenPermission extends Form implements Runnable {
     static final PairWithPosition POS_LOGIN_OPEN_SCREEN;
     static final PairWithPosition POS_LOGIN_EQUAL_ONE;
     static final PairWithPosition POS_LOGIN_GET_VALUE;
-    static final FString STR_BUTTON_CLASS_B;
+    static final FString STR_LOGIN_BUTTON_CLASS_NON_REPL;
     static final SimpleSymbol SYM_IMAGE;
     static final DFloNum DFLO_LOGIN_FONT_SIZE;
     static final IntNum INT_LOGIN_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BUTTON_LOGIN;
-    static final FString STR_BUTTON_CLASS_A;
-    static final FString STR_VERTICAL_ARRANGEMENT_CLASS_D;
+    static final FString STR_LOGIN_BUTTON_CLASS;
+    static final FString STR_VERTICAL_ARRANGEMENT1_CLASS_NON_REPL;
     static final SimpleSymbol SYM_USE_ROUND_CARD;
-    static final IntNum INT_VERTICAL_ARRANGEMENT_BACKGROUND_COLOR;
+    static final IntNum INT_VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final FString STR_VERTICAL_ARRANGEMENT_CLASS_C;
-    static final FString STR_LABEL_CLASS_F;
+    static final FString STR_VERTICAL_ARRANGEMENT1_CLASS;
+    static final FString STR_DESC_LABEL_CLASS_NON_REPL;
     static final IntNum INT_DESC_TEXT_COLOR;
     static final SimpleSymbol SYM_HAS_MARGINS;
     static final SimpleSymbol SYM_HTML_FORMAT;
     static final DFloNum DFLO_DESC_FONT_SIZE;
     static final SimpleSymbol SYM_LABEL_DESC;
-    static final FString STR_LABEL_CLASS_E;
-    static final FString STR_LABEL_CLASS_D;
+    static final FString STR_DESC_LABEL_CLASS;
+    static final FString STR_TITLE_LABEL_CLASS_NON_REPL;
     static final IntNum INT_TITLE_TEXT_COLOR;
     static final SimpleSymbol SYM_MARQUEE;
     static final DFloNum DFLO_TITLE_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_LABEL_TITLE;
-    static final FString STR_LABEL_CLASS_C;
-    static final FString STR_IMAGE_CLASS_B;
+    static final FString STR_TITLE_LABEL_CLASS;
+    static final FString STR_IMAGE_CLASS_NON_REPL;
     static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_IMAGE1;
-    static final FString STR_IMAGE_CLASS_A;
-    static final FString STR_LABEL_CLASS_B;
+    static final FString STR_IMAGE_CLASS;
+    static final FString STR_SPACER_LABEL_CLASS_NON_REPL;
     static final IntNum INT_SPACER_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum INT_TEXT_ALIGNMENT;
@@ -197,15 +197,15 @@ public class ScreenPermission extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_BOLD;
     static final IntNum INT_SPACER_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABEL_SPACER_TOP;
-    static final FString STR_LABEL_CLASS_A;
-    static final FString STR_VERTICAL_ARRANGEMENT_CLASS_B;
+    static final FString STR_SPACER_LABEL_CLASS;
+    static final FString STR_VERTICAL_ARRANGEMENT2_CLASS_NON_REPL;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_MINUS_TWO;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_CLICKABLE;
     static final IntNum INT_VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
-    static final FString STR_VERTICAL_ARRANGEMENT_CLASS_A;
+    static final FString STR_VERTICAL_ARRANGEMENT2_CLASS;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN_PERMISSION_INITIALIZE;
     static final PairWithPosition POS_INIT_OPEN_SCREEN_ALT;
@@ -319,17 +319,17 @@ public class ScreenPermission extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            STR_TINY_DB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
-            STR_TINY_DB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-            STR_ACTIVITY_STARTER_CLASS_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            STR_ACTIVITY_STARTER_CLASS_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            STR_ONE_SIGNAL_MANAGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularOneSignalManagement");
+            STR_TINY_DB_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            STR_TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            STR_ACTIVITY_STARTER_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            STR_ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            STR_ONE_SIGNAL_MANAGEMENT_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.KodularOneSignalManagement");
             SYM_ONE_SIGNAL_MANAGEMENT1 = (SimpleSymbol) new SimpleSymbol("OneSignal_Management1").readResolve();
-            STR_ONE_SIGNAL_MANAGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularOneSignalManagement");
-            STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_B = new FString("com.google.appinventor.components.runtime.KodularOneSignalNotifications");
-            STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_A = new FString("com.google.appinventor.components.runtime.KodularOneSignalNotifications");
-            STR_NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
-            STR_NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+            STR_ONE_SIGNAL_MANAGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.KodularOneSignalManagement");
+            STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.KodularOneSignalNotifications");
+            STR_ONE_SIGNAL_NOTIFICATIONS_CLASS = new FString("com.google.appinventor.components.runtime.KodularOneSignalNotifications");
+            STR_NOTIFIER_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -353,9 +353,9 @@ public class ScreenPermission extends Form implements Runnable {
                     856294),
                     "/tmp/1768231339527_9058801483355995136-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleapp/ScreenPermission.yail",
                     856289);
-            STR_CLOCK_CLASS_B = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            STR_CLOCK_CLASS_A = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_BUTTON_SETTINGS_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonSettings$Click").readResolve();
             POS_SETTINGS_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1768231339527_9058801483355995136-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleapp/ScreenPermission.yail",
@@ -367,13 +367,13 @@ public class ScreenPermission extends Form implements Runnable {
                     811355),
                     "/tmp/1768231339527_9058801483355995136-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleapp/ScreenPermission.yail",
                     811349);
-            STR_BUTTON_CLASS_F = new FString("com.google.appinventor.components.runtime.Button");
+            STR_SETTINGS_BUTTON_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word values: the colour is stored as an unsigned 32-bit number
             INT_SETTINGS_TEXT_COLOR = IntNum.make(new int[] {-17304333, 0});
             DFLO_SETTINGS_FONT_SIZE = DFloNum.make(20);
             INT_SETTINGS_BACKGROUND_COLOR = IntNum.make(83748668);
             SYM_BUTTON_SETTINGS = (SimpleSymbol) new SimpleSymbol("ButtonSettings").readResolve();
-            STR_BUTTON_CLASS_E = new FString("com.google.appinventor.components.runtime.Button");
+            STR_SETTINGS_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON_ALLOW_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonAllow$Click").readResolve();
             POS_ALLOW_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1768231339527_9058801483355995136-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleapp/ScreenPermission.yail",
@@ -384,7 +384,7 @@ public class ScreenPermission extends Form implements Runnable {
                     717147),
                     "/tmp/1768231339527_9058801483355995136-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleapp/ScreenPermission.yail",
                     717141);
-            STR_BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
+            STR_ALLOW_BUTTON_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // Like every other two-word IntNum colour here, this keeps the sign bit of the 32-bit
             // value out of the Java int.
             INT_ALLOW_TEXT_COLOR = IntNum.make(new int[] {-16843781, 0});
@@ -392,7 +392,7 @@ public class ScreenPermission extends Form implements Runnable {
             SYM_BORDER_SHADOW = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
             INT_ALLOW_BACKGROUND_COLOR = IntNum.make(66971452);
             SYM_BUTTON_ALLOW = (SimpleSymbol) new SimpleSymbol("ButtonAllow").readResolve();
-            STR_BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
+            STR_ALLOW_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BUTTON_LOGIN_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonLogin$Click").readResolve();
             POS_LOGIN_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -441,18 +441,18 @@ public class ScreenPermission extends Form implements Runnable {
                     614548),
                     "/tmp/1768231339527_9058801483355995136-0/youngandroidproject/../src/io/zaldatec/sampleuser/sampleapp/ScreenPermission.yail",
                     614542);
-            STR_BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+            STR_LOGIN_BUTTON_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             DFLO_LOGIN_FONT_SIZE = DFloNum.make(20);
             INT_LOGIN_BACKGROUND_COLOR = IntNum.make(150014208);
             SYM_BUTTON_LOGIN = (SimpleSymbol) new SimpleSymbol("ButtonLogin").readResolve();
-            STR_BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-            STR_VERTICAL_ARRANGEMENT_CLASS_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_LOGIN_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            STR_VERTICAL_ARRANGEMENT1_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            INT_VERTICAL_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(33554432);
+            INT_VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(33554432);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            STR_VERTICAL_ARRANGEMENT_CLASS_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            STR_LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
+            STR_VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_DESC_LABEL_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Label");
             // Same two-word colour value as INT_TITLE_TEXT_COLOR; the title and the description
             // share one text colour.
             INT_DESC_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
@@ -460,20 +460,20 @@ public class ScreenPermission extends Form implements Runnable {
             SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             DFLO_DESC_FONT_SIZE = DFloNum.make(18);
             SYM_LABEL_DESC = (SimpleSymbol) new SimpleSymbol("LabelDesc").readResolve();
-            STR_LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
-            STR_LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
+            STR_DESC_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            STR_TITLE_LABEL_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Label");
             INT_TITLE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_MARQUEE = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
             DFLO_TITLE_FONT_SIZE = DFloNum.make(20);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_LABEL_TITLE = (SimpleSymbol) new SimpleSymbol("LabelTitle").readResolve();
-            STR_LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
-            STR_IMAGE_CLASS_B = new FString("com.google.appinventor.components.runtime.Image");
+            STR_TITLE_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            STR_IMAGE_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Image");
             SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            STR_IMAGE_CLASS_A = new FString("com.google.appinventor.components.runtime.Image");
-            STR_LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+            STR_IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            STR_SPACER_LABEL_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Label");
             INT_SPACER_TEXT_COLOR = IntNum.make(new int[] {-16974597, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_TEXT_ALIGNMENT = IntNum.make(1);
@@ -483,8 +483,8 @@ public class ScreenPermission extends Form implements Runnable {
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             INT_SPACER_BACKGROUND_COLOR = IntNum.make(50199547);
             SYM_LABEL_SPACER_TOP = (SimpleSymbol) new SimpleSymbol("LabelSpacerTop").readResolve();
-            STR_LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
-            STR_VERTICAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_SPACER_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            STR_VERTICAL_ARRANGEMENT2_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Shared by every Width and Height setting below; changing it resizes all of those
             // components together.
@@ -493,7 +493,7 @@ public class ScreenPermission extends Form implements Runnable {
             SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             INT_VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16843009);
             SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            STR_VERTICAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            STR_VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN_PERMISSION_INITIALIZE = (SimpleSymbol) new SimpleSymbol("ScreenPermission$Initialize").readResolve();
             POS_INIT_OPEN_SCREEN_ALT = PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -654,52 +654,52 @@ public class ScreenPermission extends Form implements Runnable {
         // reflection, using the component name as the field name.
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_VERTICAL_ARRANGEMENT_CLASS_A, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_VERTICAL_ARRANGEMENT2_CLASS, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init), consumer);
         } else {
             // Queue entries are (container type name init-thunk). A container must be queued
             // before its children, because $define creates the components in queue order and looks
             // each container up in the form environment.
-            addToComponents(formName, STR_VERTICAL_ARRANGEMENT_CLASS_B, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitNonRepl);
+            addToComponents(formName, STR_VERTICAL_ARRANGEMENT2_CLASS_NON_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitNonRepl);
         }
         LabelSpacerTop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Child of Vertical_Arrangement2, which was queued above, so its container is bound by
             // the time this label is created.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_CLASS_A, SYM_LABEL_SPACER_TOP, spacerLabelInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_SPACER_LABEL_CLASS, SYM_LABEL_SPACER_TOP, spacerLabelInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_CLASS_B, SYM_LABEL_SPACER_TOP, spacerLabelInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_SPACER_LABEL_CLASS_NON_REPL, SYM_LABEL_SPACER_TOP, spacerLabelInitNonRepl);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_IMAGE_CLASS_A, SYM_IMAGE1, imageInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_IMAGE_CLASS, SYM_IMAGE1, imageInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_IMAGE_CLASS_B, SYM_IMAGE1, imageInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_IMAGE_CLASS_NON_REPL, SYM_IMAGE1, imageInitNonRepl);
         }
         LabelTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_CLASS_C, SYM_LABEL_TITLE, titleLabelInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_TITLE_LABEL_CLASS, SYM_LABEL_TITLE, titleLabelInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_CLASS_D, SYM_LABEL_TITLE, titleLabelInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_TITLE_LABEL_CLASS_NON_REPL, SYM_LABEL_TITLE, titleLabelInitNonRepl);
         }
         LabelDesc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_CLASS_E, SYM_LABEL_DESC, descLabelInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_DESC_LABEL_CLASS, SYM_LABEL_DESC, descLabelInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_CLASS_F, SYM_LABEL_DESC, descLabelInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_DESC_LABEL_CLASS_NON_REPL, SYM_LABEL_DESC, descLabelInitNonRepl);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Second top-level container. The three buttons below are its children and must stay
             // queued after it.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_VERTICAL_ARRANGEMENT_CLASS_C, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_VERTICAL_ARRANGEMENT1_CLASS, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init), consumer);
         } else {
-            addToComponents(formName, STR_VERTICAL_ARRANGEMENT_CLASS_D, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitNonRepl);
+            addToComponents(formName, STR_VERTICAL_ARRANGEMENT1_CLASS_NON_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitNonRepl);
         }
         ButtonLogin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_A, SYM_BUTTON_LOGIN, loginButtonInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LOGIN_BUTTON_CLASS, SYM_BUTTON_LOGIN, loginButtonInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_B, SYM_BUTTON_LOGIN, loginButtonInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LOGIN_BUTTON_CLASS_NON_REPL, SYM_BUTTON_LOGIN, loginButtonInitNonRepl);
         }
         // A handler is bound right after its component so the name exists before the event can be
         // dispatched.
@@ -716,9 +716,9 @@ public class ScreenPermission extends Form implements Runnable {
         }
         ButtonAllow = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_C, SYM_BUTTON_ALLOW, allowButtonInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_ALLOW_BUTTON_CLASS, SYM_BUTTON_ALLOW, allowButtonInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_D, SYM_BUTTON_ALLOW, allowButtonInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_ALLOW_BUTTON_CLASS_NON_REPL, SYM_BUTTON_ALLOW, allowButtonInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON_ALLOW_CLICK, ButtonAllow$Click);
@@ -733,9 +733,9 @@ public class ScreenPermission extends Form implements Runnable {
         }
         ButtonSettings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_E, SYM_BUTTON_SETTINGS, settingsButtonInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_SETTINGS_BUTTON_CLASS, SYM_BUTTON_SETTINGS, settingsButtonInit), consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_CLASS_F, SYM_BUTTON_SETTINGS, settingsButtonInitNonRepl);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_SETTINGS_BUTTON_CLASS_NON_REPL, SYM_BUTTON_SETTINGS, settingsButtonInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON_SETTINGS_CLICK, ButtonSettings$Click);
@@ -750,9 +750,9 @@ public class ScreenPermission extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_CLOCK_CLASS_A, SYM_CLOCK1, clockInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_CLOCK_CLASS, SYM_CLOCK1, clockInit), consumer);
         } else {
-            addToComponents(formName, STR_CLOCK_CLASS_B, SYM_CLOCK1, clockInitNonRepl);
+            addToComponents(formName, STR_CLOCK_CLASS_NON_REPL, SYM_CLOCK1, clockInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -769,33 +769,33 @@ public class ScreenPermission extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the init thunk means no designer properties; $define skips FALSE
             // when it applies the thunks.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_NOTIFIER_CLASS_A, SYM_NOTIFIER1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, STR_NOTIFIER_CLASS_B, SYM_NOTIFIER1, Boolean.FALSE);
+            addToComponents(formName, STR_NOTIFIER_CLASS_NON_REPL, SYM_NOTIFIER1, Boolean.FALSE);
         }
         OneSignal_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_A, SYM_ONE_SIGNAL_NOTIFICATIONS1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_ONE_SIGNAL_NOTIFICATIONS_CLASS, SYM_ONE_SIGNAL_NOTIFICATIONS1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_B, SYM_ONE_SIGNAL_NOTIFICATIONS1, Boolean.FALSE);
+            addToComponents(formName, STR_ONE_SIGNAL_NOTIFICATIONS_CLASS_NON_REPL, SYM_ONE_SIGNAL_NOTIFICATIONS1, Boolean.FALSE);
         }
         OneSignal_Management1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_ONE_SIGNAL_MANAGEMENT_CLASS_A, SYM_ONE_SIGNAL_MANAGEMENT1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_ONE_SIGNAL_MANAGEMENT_CLASS, SYM_ONE_SIGNAL_MANAGEMENT1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, STR_ONE_SIGNAL_MANAGEMENT_CLASS_B, SYM_ONE_SIGNAL_MANAGEMENT1, Boolean.FALSE);
+            addToComponents(formName, STR_ONE_SIGNAL_MANAGEMENT_CLASS_NON_REPL, SYM_ONE_SIGNAL_MANAGEMENT1, Boolean.FALSE);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_ACTIVITY_STARTER_CLASS_A, SYM_ACTIVITY_STARTER1, activityStarterInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_ACTIVITY_STARTER_CLASS, SYM_ACTIVITY_STARTER1, activityStarterInit), consumer);
         } else {
-            addToComponents(formName, STR_ACTIVITY_STARTER_CLASS_B, SYM_ACTIVITY_STARTER1, activityStarterInitNonRepl);
+            addToComponents(formName, STR_ACTIVITY_STARTER_CLASS_NON_REPL, SYM_ACTIVITY_STARTER1, activityStarterInitNonRepl);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_TINY_DB_CLASS_A, SYM_TINY_DB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, STR_TINY_DB_CLASS, SYM_TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, STR_TINY_DB_CLASS_B, SYM_TINY_DB1, Boolean.FALSE);
+            addToComponents(formName, STR_TINY_DB_CLASS_NON_REPL, SYM_TINY_DB1, Boolean.FALSE);
         }
         // Runs after every component and event is queued or added, so the runtime sees the full
         // screen.
@@ -1015,7 +1015,7 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -1026,7 +1026,7 @@ public class ScreenPermission extends Form implements Runnable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_THREE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
