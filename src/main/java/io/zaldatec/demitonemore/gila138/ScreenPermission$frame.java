@@ -31,55 +31,55 @@ public class ScreenPermission$frame extends ModuleBody {
             case 22:
                 return ScreenPermission.setVerticalArrangement2Properties();
             case 23:
-                return ScreenPermission.setVerticalArrangement2Properties$2();
+                return ScreenPermission.setVerticalArrangement2PropertiesNonRepl();
             case 24:
                 return ScreenPermission.setSpacerLabelProperties();
             case 25:
-                return ScreenPermission.setSpacerLabelProperties$2();
+                return ScreenPermission.setSpacerLabelPropertiesNonRepl();
             case 26:
                 return ScreenPermission.setImageProperties();
             case 27:
-                return ScreenPermission.setImageProperties$2();
+                return ScreenPermission.setImagePropertiesNonRepl();
             case 28:
                 return ScreenPermission.setTitleLabelProperties();
             case 29:
-                return ScreenPermission.setTitleLabelProperties$2();
+                return ScreenPermission.setTitleLabelPropertiesNonRepl();
             case 30:
                 return ScreenPermission.setDescLabelProperties();
             case 31:
-                return ScreenPermission.setDescLabelProperties$2();
+                return ScreenPermission.setDescLabelPropertiesNonRepl();
             case 32:
                 return ScreenPermission.setVerticalArrangement1Properties();
             case 33:
-                return ScreenPermission.setVerticalArrangement1Properties$2();
+                return ScreenPermission.setVerticalArrangement1PropertiesNonRepl();
             case 34:
                 return ScreenPermission.setLoginButtonProperties();
             case 35:
-                return ScreenPermission.setLoginButtonProperties$2();
+                return ScreenPermission.setLoginButtonPropertiesNonRepl();
             case 36:
                 return $main.ButtonLogin$Click();
             case 37:
                 return ScreenPermission.setAllowButtonProperties();
             case 38:
-                return ScreenPermission.setAllowButtonProperties$2();
+                return ScreenPermission.setAllowButtonPropertiesNonRepl();
             case 39:
                 return $main.ButtonAllow$Click();
             case 40:
                 return ScreenPermission.setSettingsButtonProperties();
             case 41:
-                return ScreenPermission.setSettingsButtonProperties$2();
+                return ScreenPermission.setSettingsButtonPropertiesNonRepl();
             case 42:
                 return $main.ButtonSettings$Click();
             case 43:
                 return ScreenPermission.setClockProperties();
             case 44:
-                return ScreenPermission.setClockProperties$2();
+                return ScreenPermission.setClockPropertiesNonRepl();
             case 45:
                 return $main.Clock1$Timer();
             case 46:
                 return ScreenPermission.setActivityStarterProperties();
             case 47:
-                return ScreenPermission.setActivityStarterProperties$2();
+                return ScreenPermission.setActivityStarterPropertiesNonRepl();
             default:
                 return super.apply0(method);
         }

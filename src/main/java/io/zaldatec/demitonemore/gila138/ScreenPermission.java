@@ -891,7 +891,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setVerticalArrangement2Properties; keep the two in step.
      */
-    static Object setVerticalArrangement2Properties$2() throws Throwable {
+    static Object setVerticalArrangement2PropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
@@ -918,7 +918,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setSpacerLabelProperties; keep the two in step.
      */
-    static Object setSpacerLabelProperties$2() throws Throwable {
+    static Object setSpacerLabelPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_LABEL_SPACER_TOP;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_SPACER_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -932,7 +932,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setImageProperties; keep the two in step.
      */
-    static Object setImageProperties$2() throws Throwable {
+    static Object setImagePropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_IMAGE1;
         runtime.setAndCoerceProperty$Ex(component, SYM_PICTURE, "sampleapp.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_BOOLEAN);
@@ -964,7 +964,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setTitleLabelProperties; keep the two in step.
      */
-    static Object setTitleLabelProperties$2() throws Throwable {
+    static Object setTitleLabelPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_LABEL_TITLE;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, DFLO_TITLE_FONT_SIZE, SYM_NUMBER);
@@ -995,7 +995,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setDescLabelProperties; keep the two in step.
      */
-    static Object setDescLabelProperties$2() throws Throwable {
+    static Object setDescLabelPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_LABEL_DESC;
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_SIZE, DFLO_DESC_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
@@ -1022,7 +1022,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setVerticalArrangement1Properties; keep the two in step.
      */
-    static Object setVerticalArrangement1Properties$2() throws Throwable {
+    static Object setVerticalArrangement1PropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_ARRANGEMENT1;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, INT_THREE, SYM_NUMBER);
@@ -1047,7 +1047,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setLoginButtonProperties; keep the two in step.
      */
-    static Object setLoginButtonProperties$2() throws Throwable {
+    static Object setLoginButtonPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_LOGIN;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_LOGIN_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1130,7 +1130,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setAllowButtonProperties; keep the two in step.
      */
-    static Object setAllowButtonProperties$2() throws Throwable {
+    static Object setAllowButtonPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_ALLOW;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_ALLOW_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_BORDER_SHADOW, Boolean.FALSE, SYM_BOOLEAN);
@@ -1182,7 +1182,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setSettingsButtonProperties; keep the two in step.
      */
-    static Object setSettingsButtonProperties$2() throws Throwable {
+    static Object setSettingsButtonPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_BUTTON_SETTINGS;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, INT_SETTINGS_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1222,7 +1222,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setClockProperties; keep the two in step.
      */
-    static Object setClockProperties$2() throws Throwable {
+    static Object setClockPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_CLOCK1;
         runtime.setAndCoerceProperty$Ex(component, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(component, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -1265,7 +1265,7 @@ public class ScreenPermission extends Form implements Runnable {
     /**
      * Same settings as setActivityStarterProperties; keep the two in step.
      */
-    static Object setActivityStarterProperties$2() throws Throwable {
+    static Object setActivityStarterPropertiesNonRepl() throws Throwable {
         SimpleSymbol component = SYM_ACTIVITY_STARTER1;
         runtime.setAndCoerceProperty$Ex(component, SYM_ACTION, "android.settings.APPLICATION_DETAILS_SETTINGS", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(component, SYM_DATA_URI, "com.example.sampleapp", SYM_TEXT);
