@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -579,8 +578,7 @@ public class ScreenPermission extends Form implements Runnable {
      */
     public final void run(CallContext context) throws Throwable {
         Consumer consumer = context.consumer;
-        Runnable yailRuntime = (Runnable) require.find("com.google.youngandroid.runtime");
-        yailRuntime.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The form debug flag is always off for this screen.
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = SYM_SCREEN_PERMISSION;
@@ -600,8 +598,7 @@ public class ScreenPermission extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable yailRuntimeAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        yailRuntimeAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the global starts as false right away. Otherwise optedInDefaultSupplier is
         // stored and $define calls it after the components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1292,9 +1289,7 @@ public class ScreenPermission extends Form implements Runnable {
      * Callers cannot tell a missing name from one bound to that same value.
      */
     public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        boolean hasEnvironment = environment != null;
-        return (hasEnvironment ? environment.isBound(variable) : hasEnvironment) ? form$Mnenvironment.get(variable) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(variable) ? form$Mnenvironment.get(variable) : defaultValue;
     }
 
     /**
@@ -1353,7 +1348,6 @@ public class ScreenPermission extends Form implements Runnable {
      */
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -1364,7 +1358,7 @@ public class ScreenPermission extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -1373,9 +1367,8 @@ public class ScreenPermission extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredComponentName = misc.string$To$Symbol(componentName);
-        boolean isBound = isBoundInFormEnvironment(registeredComponentName);
         boolean handled = false;
-        if (isBound) {
+        if (isBoundInFormEnvironment(registeredComponentName)) {
             if (lookupInFormEnvironment(registeredComponentName) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
@@ -1386,11 +1379,10 @@ public class ScreenPermission extends Form implements Runnable {
                     // The blocks asked to stop; nothing to report.
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
                     // Only the form's own PermissionNeeded event goes to the error alert, so a
                     // failing permission handler does not raise PermissionDenied again. Every
                     // other case fires PermissionDenied with the permission that was needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1411,13 +1403,7 @@ public class ScreenPermission extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        String simpleName = getSimpleName(component);
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // The lookup default is Boolean.FALSE, so an unbound name means no generic handler and
         // nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1428,10 +1414,9 @@ public class ScreenPermission extends Form implements Runnable {
                 // The blocks asked to stop; nothing to report.
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to the
                 // alert.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1493,7 +1478,6 @@ public class ScreenPermission extends Form implements Runnable {
                     componentPair = (Pair) remaining;
                     Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1528,7 +1512,6 @@ public class ScreenPermission extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     initPair = (Pair) remaining;
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Components queued with FALSE as the thunk have no designer properties to
                     // apply.
@@ -1541,7 +1524,6 @@ public class ScreenPermission extends Form implements Runnable {
                     initializePair = (Pair) components;
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize is called on the field value, in the same order the components
                     // were created.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1561,8 +1543,6 @@ public class ScreenPermission extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -1572,8 +1552,7 @@ public class ScreenPermission extends Form implements Runnable {
             // kept.
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
