@@ -50,7 +50,6 @@ public class ScreenPermissionTest {
     private ActivityController<ScreenPermission> controller;
     private final List<Object[]> calls = new ArrayList<>();
 
-    // Job 1
     @Test
     public void startBuildsTheScreen() {
         ScreenPermission screen = launch();
@@ -69,7 +68,7 @@ public class ScreenPermissionTest {
                 && screen.OneSignal_Management1 != null && screen.Activity_Starter1 != null && screen.Tiny_DB1 != null);
     }
 
-    // Job 2: with the flag and an opt-in, the opt-in is never asked for, so the global keeps its default.
+    // With the flag and an opt-in, the opt-in is never asked for, so the global keeps its default.
     @Test
     public void initializeWithTheFlagOpensScreenMain() {
         storeFlag();
@@ -79,7 +78,6 @@ public class ScreenPermissionTest {
         assertEquals(Boolean.FALSE, screen.global$Mnvar$Mnenvironment.get(symbol("g$isOptedIn")));
     }
 
-    // Job 3
     @Test
     public void initializeOptedInStoresTheFlagAndOpensScreenMain() {
         optIn();
@@ -88,7 +86,7 @@ public class ScreenPermissionTest {
         assertOpensScreenMain(nextStarted());
     }
 
-    // Job 4: the user may opt in later on; Clock1 stays off, so the screen does not notice by itself.
+    // The user may opt in later on; Clock1 stays off, so the screen does not notice by itself.
     @Test
     public void initializeNotOptedInStaysOnTheScreen() {
         launch();
@@ -99,7 +97,6 @@ public class ScreenPermissionTest {
         assertFalse(controller.get().isFinishing());
     }
 
-    // Job 5
     @Test
     public void loginButtonInEachState() {
         notificationsEnabled(false);
@@ -125,7 +122,7 @@ public class ScreenPermissionTest {
         assertOpensScreenMain(nextStarted());
     }
 
-    // Jobs 6 and 7: whatever the flag.
+    // Both buttons ask, whatever the flag.
     @Test
     public void allowAndSettingsButtonsAskForNotifications() {
         storeFlag();
@@ -139,7 +136,6 @@ public class ScreenPermissionTest {
         assertNull(nextStarted());
     }
 
-    // Job 8
     @Test
     public void clockTimerOpensScreenMainOnceOptedIn() {
         notificationsEnabled(false);
@@ -157,7 +153,6 @@ public class ScreenPermissionTest {
         assertNull(nextStarted());
     }
 
-    // Job 9
     @Test
     public void fullFlowWithTheSettingsPageInFront() {
         notificationsEnabled(false);
@@ -176,7 +171,7 @@ public class ScreenPermissionTest {
         assertOpensScreenMain(nextStarted());
     }
 
-    // Job 10: a failing handler, a YailRuntimeError's own type, and the button that ends the screen.
+    // A failing handler, a YailRuntimeError's own type, and the button that ends the screen.
     @Test
     public void failingHandlerShowsTheRuntimeErrorDialog() {
         ScreenPermission screen = launch();
@@ -195,7 +190,7 @@ public class ScreenPermissionTest {
         assertTrue(screen.isFinishing());
     }
 
-    // Job 10: PermissionDenied for a component's event, the error dialog for the form's own PermissionNeeded.
+    // PermissionDenied for a component's event, the error dialog for the form's own PermissionNeeded.
     @Test
     public void permissionExceptionsGoToPermissionDeniedOrTheDialog() {
         ScreenPermission screen = launch();
@@ -219,7 +214,7 @@ public class ScreenPermissionTest {
         assertEquals(1, calls.size());
     }
 
-    // Job 10: StopBlocksExecution, an unbound component name, and an any$Button$Click handler.
+    // StopBlocksExecution, an unbound component name, and an any$Button$Click handler.
     @Test
     public void dispatchStopsQuietlyDropsUnboundNamesAndRunsGenericHandlers() {
         ScreenPermission screen = launch();
